@@ -10,9 +10,9 @@ public class recu1 {
             sum = sum + i;
             return sum;
         }
+        sum = sum + n;
         n--;
         sum = sum(i, n, sum);
-        sum = sum + n;
         System.out.println(n);
         return sum;
     }

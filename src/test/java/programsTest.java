@@ -64,6 +64,12 @@ class programsTest {
     }
 
     @Test
+    void recu1SumsOneToFive() {
+        recu1.main(new String[0]);
+        assertEquals(List.of("1", "2", "3", "4", "15"), lines());
+    }
+
+    @Test
     void ryuenPrintsFromBothThreads() throws InterruptedException {
         List<String> lines = linesAfterThreads(() -> ryuen.main(new String[0]));
         assertEquals(12, lines.size());
