@@ -70,6 +70,12 @@ class programsTest {
     }
 
     @Test
+    void runboxBuildsBoxes() {
+        runbox.main(new String[0]);
+        assertEquals(List.of("volume is 24.0", "area is 30.0", "it is intercontinent"), lines());
+    }
+
+    @Test
     void ryuenPrintsFromBothThreads() throws InterruptedException {
         List<String> lines = linesAfterThreads(() -> ryuen.main(new String[0]));
         assertEquals(12, lines.size());
