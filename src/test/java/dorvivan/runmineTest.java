@@ -4,30 +4,24 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
+import multithreading.Console;
+
 class runmineTest {
 	@Test
-	void runmineAddsWhilePrinting() throws InterruptedException {
-		PrintStream stdout = System.out;
+	void runmineAddsWhilePrinting() {
 		PrintStream stderr = System.err;
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		ByteArrayOutputStream err = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(out, true));
 		System.setErr(new PrintStream(err, true));
+		String printed;
 		try {
-			Set<Thread> before = Thread.getAllStackTraces().keySet();
-			runmine.main(new String[0]);
-			for (Thread t : Thread.getAllStackTraces().keySet())
-				if (!before.contains(t) && !t.isDaemon())
-					t.join();
+			printed = Console.out(() -> runmine.main(new String[0]));
 		} finally {
-			System.setOut(stdout);
 			System.setErr(stderr);
 		}
-		assertEquals(999, out.toString().lines().filter("added"::equals).count());
+		assertEquals(999, printed.lines().filter("added"::equals).count());
 		assertEquals("", err.toString());
 	}
 }

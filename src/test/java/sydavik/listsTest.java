@@ -3,30 +3,14 @@ package sydavik;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import multithreading.Console;
+
 class listsTest {
-    final ByteArrayOutputStream out = new ByteArrayOutputStream();
-    final PrintStream stdout = System.out;
-
-    @BeforeEach
-    void capture() {
-        System.setOut(new PrintStream(out, true));
-    }
-
-    @AfterEach
-    void restore() {
-        System.setOut(stdout);
-    }
-
     @Test
     void dsa1EditsAndIteratesTheList() {
-        dsa1.main(new String[0]);
+        String printed = Console.out(() -> dsa1.main(new String[0]));
         assertEquals("""
                 kiwi
                 5
@@ -43,12 +27,12 @@ class listsTest {
                 pomo
                 custard
                 kiwi
-                """, out.toString());
+                """, printed);
     }
 
     @Test
     void llvsalInsertsAtIndexes() {
-        llvsal.main(new String[0]);
+        String printed = Console.out(() -> llvsal.main(new String[0]));
         assertEquals("""
                 [mango, orange, pomo]
                 [swift, i10, baleno]
@@ -67,13 +51,12 @@ class listsTest {
                 swift
                 i10
                 baleno
-                """, out.toString());
+                """, printed);
     }
 
     @Test
     void phoneRemovesStudents() {
-        phone.main(new String[0]);
-        String printed = out.toString();
+        String printed = Console.out(() -> phone.main(new String[0]));
         assertTrue(printed.startsWith("""
                 $$$printing using for loop
                 john 1 23432434

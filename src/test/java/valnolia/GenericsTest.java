@@ -2,36 +2,20 @@ package valnolia;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import multithreading.Console;
+
 class GenericsTest {
-    final ByteArrayOutputStream out = new ByteArrayOutputStream();
-    final PrintStream stdout = System.out;
-
-    @BeforeEach
-    void capture() {
-        System.setOut(new PrintStream(out, true));
-    }
-
-    @AfterEach
-    void restore() {
-        System.setOut(stdout);
-    }
-
     @Test
     void customcSleepsEachAnimal() {
-        Customc.main(new String[0]);
-        assertEquals("jimmy is sleeping\nEagle is sleeping\n", out.toString());
+        String printed = Console.out(() -> Customc.main(new String[0]));
+        assertEquals("jimmy is sleeping\nEagle is sleeping\n", printed);
     }
 
     @Test
     void gbaseCastsObjectsBack() {
-        Gbase.main(new String[0]);
+        String printed = Console.out(() -> Gbase.main(new String[0]));
         assertEquals("""
                 [1, 3.14, john, 4546l]
                 john
@@ -42,12 +26,12 @@ class GenericsTest {
                 2
                 John
                 2
-                """, out.toString());
+                """, printed);
     }
 
     @Test
     void genericsReturnsTheFirstOfEachPair() {
-        Generics.main(new String[0]);
-        assertEquals("john 1\n1000\n2343.34\n", out.toString());
+        String printed = Console.out(() -> Generics.main(new String[0]));
+        assertEquals("john 1\n1000\n2343.34\n", printed);
     }
 }

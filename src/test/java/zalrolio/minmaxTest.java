@@ -2,53 +2,37 @@ package zalrolio;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import multithreading.Console;
+
 class minmaxTest {
-	final ByteArrayOutputStream out = new ByteArrayOutputStream();
-	final PrintStream stdout = System.out;
-
-	@BeforeEach
-	void capture() {
-		System.setOut(new PrintStream(out, true));
-	}
-
-	@AfterEach
-	void restore() {
-		System.setOut(stdout);
-	}
-
 	@Test
 	void anothFindsMinAndMaxInPairs() {
-		anoth.main(new String[0]);
-		assertEquals("minimum in the array is 23\nmaximum in the array is 103\n", out.toString());
+		String printed = Console.out(() -> anoth.main(new String[0]));
+		assertEquals("minimum in the array is 23\nmaximum in the array is 103\n", printed);
 	}
 
 	@Test
 	void maxsubFindsTheMaximumSubarray() {
-		maxsub.main(new String[0]);
+		String printed = Console.out(() -> maxsub.main(new String[0]));
 		assertEquals("""
 				the maximum contigous array is 13
 				startin from 3 ending with 7
 				the maximum sub array is\s
-				10 -4 -6 6 7\s""", out.toString());
+				10 -4 -6 6 7\s""", printed);
 	}
 
 	@Test
 	void mimxFindsMinAndMax() {
-		mimx.main(new String[0]);
-		assertEquals("this is nested static class\nthe minimum is 0\nthe maximum is 987\n", out.toString());
+		String printed = Console.out(() -> mimx.main(new String[0]));
+		assertEquals("this is nested static class\nthe minimum is 0\nthe maximum is 987\n", printed);
 	}
 
 	@Test
 	void minmaxaFindsMinAndMaxByHalves() {
-		minmaxa.main(new String[0]);
-		assertEquals("the minimum in the array is 23\nthe maximum in the array is 256\n", out.toString());
+		String printed = Console.out(() -> minmaxa.main(new String[0]));
+		assertEquals("the minimum in the array is 23\nthe maximum in the array is 256\n", printed);
 	}
 
 	@Test
