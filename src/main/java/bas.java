@@ -21,7 +21,7 @@ public class bas {
                 System.out.println("multiplication is " + (b * c));
                 break;
             case 4:
-                System.out.println("division is " + (b / c));
+                System.out.println(c == 0 ? "cannot divide by zero" : "division is " + (b / c));
                 break;
             default:
                 System.out.println("invalid choice");

@@ -19,11 +19,11 @@ class programsTest {
     }
 
     @ParameterizedTest
-    @CsvSource({ "1, addition is 10", "2, subtraction is 4", "3, multiplication is 21", "4, division is 2",
-            "5, invalid choice" })
-    void basRunsTheChosenOperation(int choice, String result) {
+    @CsvSource({ "1, 7 3, addition is 10", "2, 7 3, subtraction is 4", "3, 7 3, multiplication is 21",
+            "4, 7 3, division is 2", "4, 7 0, cannot divide by zero", "5, 7 3, invalid choice" })
+    void basRunsTheChosenOperation(int choice, String numbers, String result) {
         InputStream stdin = System.in;
-        System.setIn(new ByteArrayInputStream((choice + " 7 3\n").getBytes()));
+        System.setIn(new ByteArrayInputStream((choice + " " + numbers + "\n").getBytes()));
         try {
             assertEquals(List.of("this a basic switch case program", "enter your choice",
                     "enter the numbers which you perform operations on", result), lines(() -> bas.main(new String[0])));
