@@ -1,13 +1,13 @@
 package valnolia;
 
 public class Printer<T extends Animal> {
-  T name;
+  T animal;
 
-  public Printer(T name) {
-    this.name = name;
+  public Printer(T animal) {
+    this.animal = animal;
   }
 
   public void getsd() {
-    name.sleep();
+    animal.sleep();
   }
 }
